@@ -1,0 +1,33 @@
+package net.mcreator.peruanoscraft.creativetab;
+
+import net.mcreator.peruanoscraft.ElementsPeruanosCraft;
+import net.mcreator.peruanoscraft.item.ItemInkaKOlaNwe;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsPeruanosCraft.ModElement.Tag
+public class TabBebidasPeruanocraft extends ElementsPeruanosCraft.ModElement {
+	public static CreativeTabs tab;
+	public TabBebidasPeruanocraft(ElementsPeruanosCraft instance) {
+		super(instance, 101);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new CreativeTabs("tabbebidasperuanocraft") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(ItemInkaKOlaNwe.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+
+}

@@ -1,0 +1,33 @@
+package net.mcreator.peruanoscraft.creativetab;
+
+import net.mcreator.peruanoscraft.ElementsPeruanosCraft;
+import net.mcreator.peruanoscraft.item.ItemFF;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsPeruanosCraft.ModElement.Tag
+public class TabPeruano extends ElementsPeruanosCraft.ModElement {
+	public static CreativeTabs tab;
+	public TabPeruano(ElementsPeruanosCraft instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new CreativeTabs("tabperuano") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(ItemFF.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+
+}

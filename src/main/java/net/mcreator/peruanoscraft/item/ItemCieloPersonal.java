@@ -1,0 +1,71 @@
+package net.mcreator.peruanoscraft.item;
+
+import java.util.HashMap;
+
+import net.mcreator.peruanoscraft.ElementsPeruanosCraft;
+import net.mcreator.peruanoscraft.creativetab.TabBebidasPeruanocraft;
+import net.mcreator.peruanoscraft.procedure.ProcedureCieloPersonalFoodEaten;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsPeruanosCraft.ModElement.Tag
+public class ItemCieloPersonal extends ElementsPeruanosCraft.ModElement {
+	@GameRegistry.ObjectHolder("peruanoscraft:cielopersonal")
+	public static final Item block = null;
+	public ItemCieloPersonal(ElementsPeruanosCraft instance) {
+		super(instance, 91);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("peruanoscraft:cielopersonal", "inventory"));
+	}
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super((int) 4, (float) 1f, false);
+			func_77655_b("cielopersonal");
+			setRegistryName("cielopersonal");
+			func_77637_a(TabBebidasPeruanocraft.tab);
+			this.func_77625_d(16);
+
+		}
+
+		public int func_77626_a(ItemStack stack) {
+			return 28;
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.DRINK;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				ProcedureCieloPersonalFoodEaten.executeProcedure($_dependencies);
+			}
+		}
+	}
+
+}

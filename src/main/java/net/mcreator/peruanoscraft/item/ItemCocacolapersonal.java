@@ -1,0 +1,69 @@
+package net.mcreator.peruanoscraft.item;
+
+import java.util.HashMap;
+
+import net.mcreator.peruanoscraft.ElementsPeruanosCraft;
+import net.mcreator.peruanoscraft.creativetab.TabBebidasPeruanocraft;
+import net.mcreator.peruanoscraft.procedure.ProcedureCocacolapersonalFoodEaten;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsPeruanosCraft.ModElement.Tag
+public class ItemCocacolapersonal extends ElementsPeruanosCraft.ModElement {
+	@GameRegistry.ObjectHolder("peruanoscraft:cocacolapersonal")
+	public static final Item block = null;
+	public ItemCocacolapersonal(ElementsPeruanosCraft instance) {
+		super(instance, 85);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("peruanoscraft:cocacolapersonal", "inventory"));
+	}
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super((int) 6, (float) 0.4f, false);
+			func_77655_b("cocacolapersonal");
+			setRegistryName("cocacolapersonal");
+			func_77848_i();
+			func_77637_a(TabBebidasPeruanocraft.tab);
+			this.func_77625_d(16);
+
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.DRINK;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureCocacolapersonalFoodEaten.executeProcedure($_dependencies);
+			}
+		}
+	}
+
+}
