@@ -1,0 +1,39 @@
+package net.mcreator.peruanoscraft.item;
+
+import net.mcreator.peruanoscraft.ElementsPeruanosCraft;
+import net.mcreator.peruanoscraft.creativetab.TabMonedas;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsPeruanosCraft.ModElement.Tag
+public class ItemCincocentimos extends ElementsPeruanosCraft.ModElement {
+	@GameRegistry.ObjectHolder("peruanoscraft:cincocentimos")
+	public static final Item block = null;
+	public ItemCincocentimos(ElementsPeruanosCraft instance) {
+		super(instance, 44);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("peruanoscraft:cincocentimos", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("cincocentimos");
+			setRegistryName("cincocentimos");
+			func_77637_a(TabMonedas.tab);
+			func_77625_d(64);
+		}
+	}
+}

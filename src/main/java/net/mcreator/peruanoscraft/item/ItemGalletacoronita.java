@@ -1,0 +1,50 @@
+package net.mcreator.peruanoscraft.item;
+
+import net.mcreator.peruanoscraft.ElementsPeruanosCraft;
+import net.mcreator.peruanoscraft.creativetab.TabPeruanoCraftGalletas;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsPeruanosCraft.ModElement.Tag
+public class ItemGalletacoronita extends ElementsPeruanosCraft.ModElement {
+	@GameRegistry.ObjectHolder("peruanoscraft:galletacoronita")
+	public static final Item block = null;
+	public ItemGalletacoronita(ElementsPeruanosCraft instance) {
+		super(instance, 110);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("peruanoscraft:galletacoronita", "inventory"));
+	}
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super((int) 5, (float) 0.3f, false);
+			func_77655_b("galletacoronita");
+			setRegistryName("galletacoronita");
+			func_77637_a(TabPeruanoCraftGalletas.tab);
+			this.func_77625_d(64);
+
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+
+}

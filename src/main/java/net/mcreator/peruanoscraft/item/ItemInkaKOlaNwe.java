@@ -1,0 +1,68 @@
+package net.mcreator.peruanoscraft.item;
+
+import java.util.HashMap;
+
+import net.mcreator.peruanoscraft.ElementsPeruanosCraft;
+import net.mcreator.peruanoscraft.creativetab.TabBebidasPeruanocraft;
+import net.mcreator.peruanoscraft.procedure.ProcedureInkaKOlaNweFoodEaten;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsPeruanosCraft.ModElement.Tag
+public class ItemInkaKOlaNwe extends ElementsPeruanosCraft.ModElement {
+	@GameRegistry.ObjectHolder("peruanoscraft:inkakolanwe")
+	public static final Item block = null;
+
+	public ItemInkaKOlaNwe(ElementsPeruanosCraft instance) {
+		super(instance, 135);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("peruanoscraft:inkakolanwe", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(8, 0.9f, false);
+			func_77655_b("inkakolanwe");
+			setRegistryName("inkakolanwe");
+			func_77637_a(TabBebidasPeruanocraft.tab);
+			func_77625_d(16);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack stack) {
+			return EnumAction.DRINK;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureInkaKOlaNweFoodEaten.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft Forge 1.12.2, not the game: a creative tab; every tab made is kept in TABS.
+package net.minecraft.creativetab;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	public static final List<CreativeTabs> TABS = new ArrayList<>();
+	private final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+		TABS.add(this);
+	}
+
+	public String func_78013_b() {
+		return label;
+	}
+
+	public String func_78024_c() {
+		return "itemGroup." + label;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}

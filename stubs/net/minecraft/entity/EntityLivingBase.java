@@ -1,0 +1,26 @@
+// Stand-in for Minecraft Forge 1.12.2, not the game: a living entity; it keeps the potion effects it is given, one a potion.
+package net.minecraft.entity;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public abstract class EntityLivingBase extends Entity {
+	private final Map<Potion, PotionEffect> activePotions = new LinkedHashMap<>();
+
+	public EntityLivingBase(World world) {
+		super(world);
+	}
+
+	public void func_70690_d(PotionEffect effect) {
+		activePotions.put(effect.func_188419_a(), effect);
+	}
+
+	public Collection<PotionEffect> func_70651_bq() {
+		return activePotions.values();
+	}
+}

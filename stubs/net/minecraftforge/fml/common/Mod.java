@@ -1,0 +1,23 @@
+// Stand-in for Minecraft Forge 1.12.2, not the game: marks a mod's main class, its instance field and its life-cycle handlers.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+
+	String name() default "";
+
+	String version() default "";
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface Instance {
+		String value() default "";
+	}
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler {
+	}
+}

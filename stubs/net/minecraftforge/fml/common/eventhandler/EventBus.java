@@ -1,0 +1,28 @@
+// Stand-in for Minecraft Forge 1.12.2, not the game: hands each posted event to the @SubscribeEvent methods of the registered objects.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+	private final List<Object> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		listeners.add(target);
+	}
+
+	public boolean post(Object event) {
+		for (Object target : listeners)
+			for (Method method : target.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1
+						&& method.getParameterTypes()[0].isInstance(event)) {
+					try {
+						method.invoke(target, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
+				}
+		return false;
+	}
+}
