@@ -20,7 +20,7 @@ public class TabBebidasPeruanocraft extends ElementsPeruanosCraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemInkaKOlaNwe.block, (int) (1));
+				return new ItemStack(ItemInkaKOlaNwe.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class TabMonedas extends ElementsPeruanosCraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemCiensoles.block, (int) (1));
+				return new ItemStack(ItemCiensoles.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class TabPeruano extends ElementsPeruanosCraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemFF.block, (int) (1));
+				return new ItemStack(ItemFF.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

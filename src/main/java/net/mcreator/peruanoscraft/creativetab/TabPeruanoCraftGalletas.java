@@ -20,7 +20,7 @@ public class TabPeruanoCraftGalletas extends ElementsPeruanosCraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemGalletacoronita.block, (int) (1));
+				return new ItemStack(ItemGalletacoronita.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

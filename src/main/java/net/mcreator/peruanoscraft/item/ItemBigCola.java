@@ -39,7 +39,7 @@ public class ItemBigCola extends ElementsPeruanosCraft.ModElement {
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super((int) 8, (float) 0.3f, false);
+			super(8, 0.3f, false);
 			func_77655_b("bigcola");
 			setRegistryName("bigcola");
 			func_77637_a(TabBebidasPeruanocraft.tab);

@@ -34,7 +34,7 @@ public class ItemCHICHAMORADA extends ElementsPeruanosCraft.ModElement {
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super((int) 2, (float) 1f, false);
+			super(2, 1f, false);
 			func_77655_b("chichamorada");
 			setRegistryName("chichamorada");
 			func_77637_a(TabPeruano.tab);

@@ -34,7 +34,7 @@ public class ItemChocman extends ElementsPeruanosCraft.ModElement {
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super((int) 7, (float) 0.3f, false);
+			super(7, 0.3f, false);
 			func_77655_b("chocman");
 			setRegistryName("chocman");
 			func_77637_a(TabPeruanoCraftGalletas.tab);

@@ -39,7 +39,7 @@ public class ItemCieloPersonal extends ElementsPeruanosCraft.ModElement {
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super((int) 4, (float) 1f, false);
+			super(4, 1f, false);
 			func_77655_b("cielopersonal");
 			setRegistryName("cielopersonal");
 			func_77637_a(TabBebidasPeruanocraft.tab);

@@ -39,7 +39,7 @@ public class ItemCocacolalight extends ElementsPeruanosCraft.ModElement {
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super((int) 8, (float) 0.8f, false);
+			super(8, 0.8f, false);
 			func_77655_b("cocacolalight");
 			setRegistryName("cocacolalight");
 			func_77637_a(TabBebidasPeruanocraft.tab);

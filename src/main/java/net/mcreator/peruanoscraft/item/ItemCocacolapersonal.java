@@ -39,7 +39,7 @@ public class ItemCocacolapersonal extends ElementsPeruanosCraft.ModElement {
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super((int) 6, (float) 0.4f, false);
+			super(6, 0.4f, false);
 			func_77655_b("cocacolapersonal");
 			setRegistryName("cocacolapersonal");
 			func_77848_i();

@@ -34,7 +34,7 @@ public class ItemGalletacoronita extends ElementsPeruanosCraft.ModElement {
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super((int) 5, (float) 0.3f, false);
+			super(5, 0.3f, false);
 			func_77655_b("galletacoronita");
 			setRegistryName("galletacoronita");
 			func_77637_a(TabPeruanoCraftGalletas.tab);

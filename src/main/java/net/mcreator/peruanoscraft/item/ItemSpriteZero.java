@@ -1,7 +1,6 @@
 package net.mcreator.peruanoscraft.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.peruanoscraft.ElementsPeruanosCraft;
 import net.mcreator.peruanoscraft.creativetab.TabBebidasPeruanocraft;
@@ -29,7 +28,7 @@ public class ItemSpriteZero extends ElementsPeruanosCraft.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -15,6 +15,6 @@ public class RecipeHACERSENTIMOS extends ElementsPeruanosCraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemPiedradesoles.block, (int)(1)), new ItemStack(ItemCincocentimos.block, (int)(1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemPiedradesoles.block, 1), new ItemStack(ItemCincocentimos.block, 1), 0F);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipePlastico extends ElementsPeruanosCraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemCarbonespecial.block, (int)(1)), new ItemStack(ItemPlasticocarbon.block, (int)(10)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemCarbonespecial.block, 1), new ItemStack(ItemPlasticocarbon.block, 10), 1F);
 	}
 }
