@@ -59,8 +59,8 @@ public class ItemCieloPersonal extends ElementsPeruanosCraft.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				ProcedureCieloPersonalFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				ProcedureCieloPersonalFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -56,9 +56,9 @@ public class ItemInkaKOlaNwe extends ElementsPeruanosCraft.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureInkaKOlaNweFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureInkaKOlaNweFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}
