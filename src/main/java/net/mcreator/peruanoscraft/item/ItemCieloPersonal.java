@@ -51,7 +51,7 @@ public class ItemCieloPersonal extends ElementsPeruanosCraft.ModElement {
 			return 28;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 

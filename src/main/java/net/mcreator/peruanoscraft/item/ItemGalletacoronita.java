@@ -42,7 +42,7 @@ public class ItemGalletacoronita extends ElementsPeruanosCraft.ModElement {
 
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}
