@@ -27,7 +27,7 @@ public class ProcedureTapas extends ElementsPeruanosCraft.ModElement {
 		super(instance, 171);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure Tapas!");
 			return;
@@ -50,15 +50,15 @@ public class ProcedureTapas extends ElementsPeruanosCraft.ModElement {
 		World world = (World) dependencies.get("world");
 		{
 			// three nested random rolls pick which set of three bottle caps is dropped
-			double _setval = (double) 0;
-			double _setval2 = (double) 0;
-			double _setval3 = (double) 0;
-			_setval = Math.random();
-			if (_setval > 0.50) {
-				_setval2 = Math.random();
-				if (_setval2 > 0.50) {
-					_setval3 = Math.random();
-					if (_setval3 > 0.20) {
+			double roll = 0;
+			double roll2 = 0;
+			double roll3 = 0;
+			roll = Math.random();
+			if (roll > 0.50) {
+				roll2 = Math.random();
+				if (roll2 > 0.50) {
+					roll3 = Math.random();
+					if (roll3 > 0.20) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemTapaInka.block, (int) (1)));
 							entityToSpawn.func_174867_a(10);
@@ -74,7 +74,7 @@ public class ProcedureTapas extends ElementsPeruanosCraft.ModElement {
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
-					} else if (_setval3 <= 0.20) {
+					} else if (roll3 <= 0.20) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemTapaCielo.block, (int) (1)));
 							entityToSpawn.func_174867_a(10);
@@ -91,9 +91,9 @@ public class ProcedureTapas extends ElementsPeruanosCraft.ModElement {
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if (_setval2 <= 0.50) {
-					_setval3 = Math.random();
-					if (_setval3 > 0.50) {
+				} else if (roll2 <= 0.50) {
+					roll3 = Math.random();
+					if (roll3 > 0.50) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemTapafanta.block, (int) (1)));
 							entityToSpawn.func_174867_a(10);
@@ -109,7 +109,7 @@ public class ProcedureTapas extends ElementsPeruanosCraft.ModElement {
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
-					} else if (_setval3 <= 0.50) {
+					} else if (roll3 <= 0.50) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemTapaConcordia.block, (int) (1)));
 							entityToSpawn.func_174867_a(10);
@@ -127,11 +127,11 @@ public class ProcedureTapas extends ElementsPeruanosCraft.ModElement {
 						}
 					}
 				}
-			} else if (_setval <= 0.50) {
-				_setval2 = Math.random();
-				if (_setval2 > 0.50) {
-					_setval3 = Math.random();
-					if (_setval3 > 0.50) {
+			} else if (roll <= 0.50) {
+				roll2 = Math.random();
+				if (roll2 > 0.50) {
+					roll3 = Math.random();
+					if (roll3 > 0.50) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemTapaoro.block, (int) (1)));
 							entityToSpawn.func_174867_a(10);
@@ -147,7 +147,7 @@ public class ProcedureTapas extends ElementsPeruanosCraft.ModElement {
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
-					} else if (_setval3 <= 0.50) {
+					} else if (roll3 <= 0.50) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemTapaSanLuis.block, (int) (1)));
 							entityToSpawn.func_174867_a(10);
@@ -164,9 +164,9 @@ public class ProcedureTapas extends ElementsPeruanosCraft.ModElement {
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if (_setval2 <= 0.50) {
-					_setval3 = Math.random();
-					if (_setval3 > 0.50) {
+				} else if (roll2 <= 0.50) {
+					roll3 = Math.random();
+					if (roll3 > 0.50) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemTapaTampico.block, (int) (1)));
 							entityToSpawn.func_174867_a(10);
@@ -182,7 +182,7 @@ public class ProcedureTapas extends ElementsPeruanosCraft.ModElement {
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
-					} else if (_setval3 <= 0.50) {
+					} else if (roll3 <= 0.50) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemTapaConcordia.block, (int) (1)));
 							entityToSpawn.func_174867_a(10);
