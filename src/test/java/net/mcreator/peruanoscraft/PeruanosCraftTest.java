@@ -42,7 +42,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** The mod's jobs, with the mod loaded once on the client side as the stand-in host loads it. */
+/** What the mod does, with the mod loaded once on the client side as the stand-in host loads it. */
 class PeruanosCraftTest {
 	@BeforeAll
 	static void load() throws Exception {
